@@ -1,0 +1,5 @@
+// Stand-in for an imported module.
+package ballerina.lang_0046int._0;
+
+public class $configurationMapper extends ballerina.ImportedModule {
+}
